@@ -21,7 +21,7 @@ import com.lanvalix.soundsquid.storage.ProgressStore;
 
 public class ObjetoActivity extends Activity {
 
-	public static SoundPool soundPool;
+	public SoundPool soundPool;
 	public static int soundId;
 	public int streamId;
 	public int[] levelSounds;
@@ -55,7 +55,7 @@ public class ObjetoActivity extends Activity {
 		levelSounds = PokemonData.soundsByLevel[level];
 		soundId = soundPool.load(this, levelSounds[position], 1);
 
-		int[] pokemonIds = new int[0];
+		int[] pokemonIds = PokemonData.pokemonIdsByLevel[level];
 		switch (level) {
 		case 0:
 			pokemonIds = PokemonData.level0Pokemon;
@@ -161,6 +161,7 @@ public class ObjetoActivity extends Activity {
 				} catch (Exception e11) {
 				}
 			}
+			soundPool.release();
 			progress.onDestroy();
 		} catch (Exception e2) {
 			Log.i("ONDESTROY", e2.getMessage());

@@ -43,7 +43,7 @@ public class PokemonGridAdapter extends BaseAdapter {
 		}
 
 		// Nos da el pokemon de el arreglo de cada nivel
-		int[] pokemonIds = new int[0];
+		int[] pokemonIds = PokemonData.pokemonIdsByLevel[level];
 		switch (level) {
 		case 0:
 			pokemonIds = PokemonData.level0Pokemon;

@@ -71,13 +71,14 @@ public class JuegoTest {
 		}
 		grid.performItemClick(null, 7, 0);
 		assertEquals(7, siguiente(nivel, ObjetoActivity.class, 2).getIntExtra("posicion", -1));
+		assertEquals("??", etiqueta(abrir(NivelActivity.class, new Intent().putExtra("nivel", 5)), 0));
 	}
 
 	@Test
 	public void tocarLaImagenTocaElSonidoDelPokemon() {
 		ObjetoActivity objeto = abrirPikachu();
 		objeto.findViewById(R.id.imageViewObjetoGrande).performClick();
-		assertTrue(shadowOf(ObjetoActivity.soundPool).wasResourcePlayed(R.raw.p25));
+		assertTrue(shadowOf(objeto.soundPool).wasResourcePlayed(R.raw.p25));
 	}
 
 	@Test
