@@ -90,11 +90,11 @@ public class ObjetoActivity extends Activity {
 				Bundle bundle = new Bundle();
 				bundle.putInt("nivel", level);
 
-				Intent pokemonActivity = new Intent(ObjetoActivity.this,
+				Intent intent = new Intent(ObjetoActivity.this,
 						NivelActivity.class);
-				pokemonActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				pokemonActivity.putExtras(bundle);
-				startActivity(pokemonActivity);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.putExtras(bundle);
+				startActivity(intent);
 			}
 		});
 
@@ -132,11 +132,11 @@ public class ObjetoActivity extends Activity {
 						Bundle bundle = new Bundle();
 						bundle.putInt("nivel", level);
 
-						Intent intent4 = new Intent(ObjetoActivity.this,
+						Intent intent = new Intent(ObjetoActivity.this,
 								NivelActivity.class);
-						intent4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-						intent4.putExtras(bundle);
-						startActivity(intent4);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						intent.putExtras(bundle);
+						startActivity(intent);
 					} else {
 						toastMessage = v.getContext().getString(
 								R.string.respuestaIncorrecta);

@@ -65,7 +65,7 @@ public class PokemonGridAdapter extends BaseAdapter {
 		ImageView pokemonImage = (ImageView) convertView
 				.findViewById(R.id.grid_item_image);
 		
-		boolean pok = NivelActivity.progressStore.isSolved(pokemonId);
+		boolean solved = NivelActivity.progressStore.isSolved(pokemonId);
 
 		Typeface myTypeface = Typeface.createFromAsset(convertView
 				.getContext().getAssets(), "fonts/fr-bold.ttf");
@@ -75,7 +75,7 @@ public class PokemonGridAdapter extends BaseAdapter {
 				.findViewById(R.id.grid_item_label);
 		pokemonLabel.setTypeface(myTypeface);
 
-		if (!pok) { // Si el pokemon no ha sido capturado
+		if (!solved) { // Si el pokemon no ha sido capturado
 			pokemonLabel.setText("??");
 		} else { // Si el pokemon ha sido capturado
 			pokemonLabel.setText(convertView.getContext().getString(
