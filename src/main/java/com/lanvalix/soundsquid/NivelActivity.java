@@ -26,7 +26,7 @@ public class NivelActivity extends Activity {
 		level = getIntent().getExtras().getInt("nivel");
 
 		// Cuadricula con los Pokemon del nivel
-		GridView grid = (GridView) findViewById(R.id.gridViewNivel);
+		GridView grid = findViewById(R.id.gridViewNivel);
 		grid.setAdapter(new PokemonGridAdapter(this, level));
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

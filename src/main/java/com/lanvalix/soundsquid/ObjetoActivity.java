@@ -74,7 +74,7 @@ public class ObjetoActivity extends Activity {
 			break;
 		}
 
-		ImageView pokemonImage = (ImageView) findViewById(R.id.imageViewObjetoGrande);
+		ImageView pokemonImage = findViewById(R.id.imageViewObjetoGrande);
 		pokemonImage.setImageResource(R.drawable.botongrande);
 
 		pokemonImage.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class ObjetoActivity extends Activity {
 		});
 		
 		// Boton para regresar a la pantalla de NivelActivity
-		ImageButton back = (ImageButton) findViewById(R.id.imageButtonBackPokemon);
+		ImageButton back = findViewById(R.id.imageButtonBackPokemon);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Bundle bundle = new Bundle();
@@ -99,8 +99,8 @@ public class ObjetoActivity extends Activity {
 		});
 
 		// EditText y Button 
-		nameInput = (EditText) findViewById(R.id.editText1);
-		Button answerButton = (Button) findViewById(R.id.buttonPokemonAceptar);
+		nameInput = findViewById(R.id.editText1);
+		Button answerButton = findViewById(R.id.buttonPokemonAceptar);
 
 		pokemonId = pokemonIds[position];
 		pokemonName = getString(PokemonData.pokemonNameResources[pokemonId - 1]);
@@ -110,7 +110,7 @@ public class ObjetoActivity extends Activity {
 			nameInput.setVisibility(View.INVISIBLE);
 			answerButton.setVisibility(View.INVISIBLE);
 
-			TextView pokemonLabel = (TextView) findViewById(R.id.textViewNombrePokemon);
+			TextView pokemonLabel = findViewById(R.id.textViewNombrePokemon);
 			Typeface myTypeface = Typeface.createFromAsset(getAssets(),
 					"fonts/fr-bold.ttf");
 			pokemonLabel.setTypeface(myTypeface);

@@ -62,7 +62,7 @@ public class PokemonGridAdapter extends BaseAdapter {
 			break;
 		}
 		int pokemonId = pokemonIds[position];
-		ImageView pokemonImage = (ImageView) convertView
+		ImageView pokemonImage = convertView
 				.findViewById(R.id.grid_item_image);
 		
 		boolean solved = NivelActivity.progressStore.isSolved(pokemonId);
@@ -71,7 +71,7 @@ public class PokemonGridAdapter extends BaseAdapter {
 				.getContext().getAssets(), "fonts/fr-bold.ttf");
 
 		// Se establecen los nombres de los iconos
-		TextView pokemonLabel = (TextView) convertView
+		TextView pokemonLabel = convertView
 				.findViewById(R.id.grid_item_label);
 		pokemonLabel.setTypeface(myTypeface);
 

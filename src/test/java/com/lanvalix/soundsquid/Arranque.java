@@ -22,7 +22,7 @@ public class Arranque {
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<Activity> clase = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity inicio = Robolectric.buildActivity(clase, intent).setup().get();
-		ListView lista = (ListView) inicio.findViewById(android.R.id.list);
+		ListView lista = inicio.findViewById(android.R.id.list);
 		for (int i = 0; i < lista.getCount(); i++) {
 			System.out.println(lista.getItemAtPosition(i));
 		}

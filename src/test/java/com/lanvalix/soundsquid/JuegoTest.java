@@ -40,7 +40,7 @@ public class JuegoTest {
 	}
 
 	private String etiqueta(NivelActivity nivel, int posicion) {
-		GridView grid = (GridView) nivel.findViewById(R.id.gridViewNivel);
+		GridView grid = nivel.findViewById(R.id.gridViewNivel);
 		View casilla = grid.getAdapter().getView(posicion, null, grid);
 		return ((TextView) casilla.findViewById(R.id.grid_item_label)).getText().toString();
 	}
@@ -64,7 +64,7 @@ public class JuegoTest {
 	@Test
 	public void laCuadriculaMuestraVeinteSinResolverYAbreElPokemon() {
 		NivelActivity nivel = abrir(NivelActivity.class, new Intent().putExtra("nivel", 2));
-		GridView grid = (GridView) nivel.findViewById(R.id.gridViewNivel);
+		GridView grid = nivel.findViewById(R.id.gridViewNivel);
 		assertEquals(20, grid.getCount());
 		for (int i = 0; i < 20; i++) {
 			assertEquals("??", etiqueta(nivel, i));
@@ -84,7 +84,7 @@ public class JuegoTest {
 	@Test
 	public void soloLaRespuestaCorrectaSeGuardaYVuelveAlNivel() {
 		ObjetoActivity objeto = abrirPikachu();
-		EditText nombre = (EditText) objeto.findViewById(R.id.editText1);
+		EditText nombre = objeto.findViewById(R.id.editText1);
 		View aceptar = objeto.findViewById(R.id.buttonPokemonAceptar);
 		for (String respuesta : new String[] { "raichu", "" }) {
 			nombre.setText(respuesta);
